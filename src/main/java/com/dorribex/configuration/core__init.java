@@ -237,7 +237,9 @@ public class core__init{
         if(!((Symbol)(core__init.CORE_NS)).equals(core__init.CLOJURE_CORE_NS)){
     // The Callable runs inside a ref transaction, which may retry it. It completes before any var
     // below gets its root.
+    try{
     LockingTransaction.runInTransaction((Callable)(new core$fn__1641()));
+    }catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
         }
         final Var ENV_VAR__D = core__init.ENV_VAR;
         // Metadata goes on before the root, so each var is bound only after its arglists and

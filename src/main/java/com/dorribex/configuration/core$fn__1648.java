@@ -1,0 +1,12 @@
+package com.dorribex.configuration;
+
+import clojure.lang.AFunction;
+
+/**
+ * Body of the MONGODB_REPLICAS_URI_DEFAULT Delay.
+ */
+public final class core$fn__1648 extends AFunction{
+    public Object invoke(){
+        return "mongodb://localhost:27017";
+    }
+}
