@@ -231,14 +231,14 @@ public class core__init{
      */
     public static void load(){
         ((IFn)(core__init.IN_NS_VAR.getRawRoot())).invoke(core__init.CORE_NS);
-        ((IFn)(new core$loading__7732__auto____50())).invoke();
+        ((IFn)(new core$loading())).invoke();
         // CORE_NS and CLOJURE_CORE_NS are different symbols, so this transaction always runs here.
         // The guard only skips it when the namespace being loaded is clojure.core itself.
         if(!((Symbol)(core__init.CORE_NS)).equals(core__init.CLOJURE_CORE_NS)){
     // The Callable runs inside a ref transaction, which may retry it. It completes before any var
     // below gets its root.
     try{
-    LockingTransaction.runInTransaction((Callable)(new core$fn__1641()));
+    LockingTransaction.runInTransaction((Callable)(new core$add_loaded_lib()));
     }catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
         }
         final Var ENV_VAR__D = core__init.ENV_VAR;
@@ -248,7 +248,7 @@ public class core__init{
         // The Delay runs its body on the first deref, once, and then returns the cached result.
         // Loading the namespace therefore does not evaluate ENV, and a failure in its body first
         // shows up at that deref, not here.
-        ENV_VAR__D.bindRoot(new Delay(new core$fn__1643()));
+        ENV_VAR__D.bindRoot(new Delay(new core$read_env()));
         final Var ENV_FN_VAR__D = core__init.ENV_FN_VAR;
         ENV_FN_VAR__D.setMeta((IPersistentMap)(core__init.ENV_FN_META));
         ENV_FN_VAR__D.bindRoot(new core$env());
@@ -256,12 +256,12 @@ public class core__init{
         MONGODB_REPLICAS_URI_DEFAULT_VAR__D.setMeta((IPersistentMap)(core__init.MONGODB_REPLICAS_URI_DEFAULT_META));
         // Deferred like ENV. The default is computed only when something first derefs it, then
         // cached.
-        MONGODB_REPLICAS_URI_DEFAULT_VAR__D.bindRoot(new Delay(new core$fn__1648()));
+        MONGODB_REPLICAS_URI_DEFAULT_VAR__D.bindRoot(new Delay(new core$mongodb_replicas_uri_default()));
         final Var MONGODB_DB_DEFAULT_VAR__D = core__init.MONGODB_DB_DEFAULT_VAR;
         MONGODB_DB_DEFAULT_VAR__D.setMeta((IPersistentMap)(core__init.MONGODB_DB_DEFAULT_META));
         // Same deferral as the replica URI default. The two Delays realize and cache
         // independently.
-        MONGODB_DB_DEFAULT_VAR__D.bindRoot(new Delay(new core$fn__1651()));
+        MONGODB_DB_DEFAULT_VAR__D.bindRoot(new Delay(new core$mongodb_db_default()));
         final Var WITH_DEFAULT_VAR__D = core__init.WITH_DEFAULT_VAR;
         WITH_DEFAULT_VAR__D.setMeta((IPersistentMap)(core__init.WITH_DEFAULT_META));
         WITH_DEFAULT_VAR__D.bindRoot(new core$with_default());
@@ -339,14 +339,14 @@ public class core__init{
         MONGODB_REPLICAS_URI_DELAY_VAR__D.setMeta((IPersistentMap)(core__init.MONGODB_REPLICAS_URI_DELAY_META));
         // A Delay separate from MONGODB_REPLICAS_URI_DEFAULT bound earlier. Each caches its own
         // result, and realizing one does not realize the other.
-        MONGODB_REPLICAS_URI_DELAY_VAR__D.bindRoot(new Delay(new core$fn__1688()));
+        MONGODB_REPLICAS_URI_DELAY_VAR__D.bindRoot(new Delay(new core$read_mongodb_replicas_uri()));
         final Var MONGODB_REPLICAS_URI_VAR__D = core__init.MONGODB_REPLICAS_URI_VAR;
         MONGODB_REPLICAS_URI_VAR__D.setMeta((IPersistentMap)(core__init.MONGODB_REPLICAS_URI_META));
         MONGODB_REPLICAS_URI_VAR__D.bindRoot(new core$mongodb_replicas_uri());
         final Var MONGODB_DB_DELAY_VAR__D = core__init.MONGODB_DB_DELAY_VAR;
         MONGODB_DB_DELAY_VAR__D.setMeta((IPersistentMap)(core__init.MONGODB_DB_DELAY_META));
         // Separate from MONGODB_DB_DEFAULT. Each Delay caches its own result independently.
-        MONGODB_DB_DELAY_VAR__D.bindRoot(new Delay(new core$fn__1694()));
+        MONGODB_DB_DELAY_VAR__D.bindRoot(new Delay(new core$read_mongodb_db()));
         final Var MONGODB_DB_VAR__D = core__init.MONGODB_DB_VAR;
         MONGODB_DB_VAR__D.setMeta((IPersistentMap)(core__init.MONGODB_DB_META));
         MONGODB_DB_VAR__D.bindRoot(new core$mongodb_db());

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 /**
  * Transaction body of load: adds com.dorribex.configuration.core to clojure.core/*loaded-libs*.
  */
-public final class core$fn__1641 extends AFunction{
+public final class core$add_loaded_lib extends AFunction{
     public static final Var COMMUTE_VAR = (Var)RT.var("clojure.core", "commute");
     public static final Var LOADED_LIBS_VAR = (Var)RT.var("clojure.core", "*loaded-libs*");
     public static final Var CONJ_VAR = (Var)RT.var("clojure.core", "conj");

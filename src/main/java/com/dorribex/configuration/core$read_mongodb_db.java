@@ -8,7 +8,7 @@ import clojure.lang.Var;
 /**
  * Body of the mongodb-db-delay Delay: MONGODB_DB, else @MONGODB_DB_DEFAULT.
  */
-public final class core$fn__1694 extends AFunction{
+public final class core$read_mongodb_db extends AFunction{
     public static final Var DEREF_VAR = (Var)RT.var("clojure.core", "deref");
 
     public Object invoke(){

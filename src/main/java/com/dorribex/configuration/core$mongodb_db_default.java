@@ -5,7 +5,7 @@ import clojure.lang.AFunction;
 /**
  * Body of the MONGODB_DB_DEFAULT Delay.
  */
-public final class core$fn__1651 extends AFunction{
+public final class core$mongodb_db_default extends AFunction{
     public Object invoke(){
         return "dorribex";
     }

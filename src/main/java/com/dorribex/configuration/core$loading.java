@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * The ns form's loading step: refers clojure.core into com.dorribex.configuration.core, with
  * Compiler.LOADER bound to this class's loader while it runs.
  */
-public final class core$loading__7732__auto____50 extends AFunction{
+public final class core$loading extends AFunction{
     public static final Var REFER_VAR = (Var)RT.var("clojure.core", "refer");
 
     public Object invoke(){

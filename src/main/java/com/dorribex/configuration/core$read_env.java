@@ -9,7 +9,7 @@ import clojure.lang.Var;
 /**
  * Body of the ENV Delay: the process's environment variables as a map of name to value.
  */
-public final class core$fn__1643 extends AFunction{
+public final class core$read_env extends AFunction{
     public static final Var INTO_VAR = (Var)RT.var("clojure.core", "into");
 
     public Object invoke(){

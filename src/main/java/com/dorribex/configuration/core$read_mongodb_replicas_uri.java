@@ -8,7 +8,7 @@ import clojure.lang.Var;
 /**
  * Body of the mongodb-replicas-uri-delay Delay: MONGODB_REPLICAS_URI, else @MONGODB_REPLICAS_URI_DEFAULT.
  */
-public final class core$fn__1688 extends AFunction{
+public final class core$read_mongodb_replicas_uri extends AFunction{
     public static final Var DEREF_VAR = (Var)RT.var("clojure.core", "deref");
 
     public Object invoke(){
