@@ -10,8 +10,8 @@ import clojure.lang.Var;
  * nil (a caller may reset! it to override the setting), else read() once, stored in the atom.
  */
 public abstract class CachedSetting extends AFunction{
-    public static final Var DEREF_VAR = (Var)RT.var("clojure.core", "deref");
-    public static final Var RESET_VAR = (Var)RT.var("clojure.core", "reset!");
+    public static final Var DEREF_VAR = RT.var("clojure.core", "deref");
+    public static final Var RESET_VAR = RT.var("clojure.core", "reset!");
 
     final Var atomVar;
     final String path;

@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * ELEMENT_STRUCTURE: (str (integration-env) "/element-structure").
  */
 public final class core$ELEMENT_STRUCTURE extends AFunction{
-    public static final Var STR_VAR = (Var)RT.var("clojure.core", "str");
+    public static final Var STR_VAR = RT.var("clojure.core", "str");
 
     public Object invoke(){
         return ((IFn)(STR_VAR.getRawRoot())).invoke(((IFn)(core__init.INTEGRATION_ENV_VAR.getRawRoot())).invoke(), "/element-structure");

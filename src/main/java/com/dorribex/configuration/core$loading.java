@@ -11,7 +11,7 @@ import clojure.lang.Var;
  * Compiler.LOADER bound to this class's loader while it runs.
  */
 public final class core$loading extends AFunction{
-    public static final Var REFER_VAR = (Var)RT.var("clojure.core", "refer");
+    public static final Var REFER_VAR = RT.var("clojure.core", "refer");
 
     public Object invoke(){
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

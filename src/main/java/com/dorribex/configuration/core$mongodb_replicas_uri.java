@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * mongodb-replicas-uri: the value of mongodb-replicas-uri-delay, read on the first call.
  */
 public final class core$mongodb_replicas_uri extends AFunction{
-    public static final Var DEREF_VAR = (Var)RT.var("clojure.core", "deref");
+    public static final Var DEREF_VAR = RT.var("clojure.core", "deref");
 
     public Object invoke(){
         return ((IFn)(DEREF_VAR.getRawRoot())).invoke(core__init.MONGODB_REPLICAS_URI_DELAY_VAR.getRawRoot());

@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * Body of the mongodb-replicas-uri-delay Delay: MONGODB_REPLICAS_URI, else @MONGODB_REPLICAS_URI_DEFAULT.
  */
 public final class core$read_mongodb_replicas_uri extends AFunction{
-    public static final Var DEREF_VAR = (Var)RT.var("clojure.core", "deref");
+    public static final Var DEREF_VAR = RT.var("clojure.core", "deref");
 
     public Object invoke(){
         return ((IFn)(core__init.WITH_DEFAULT_VAR.getRawRoot())).invoke("MONGODB_REPLICAS_URI", ((IFn)(DEREF_VAR.getRawRoot())).invoke(core__init.MONGODB_REPLICAS_URI_DEFAULT_VAR.getRawRoot()));

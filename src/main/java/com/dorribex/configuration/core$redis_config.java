@@ -12,8 +12,8 @@ import clojure.lang.Var;
  * last two parsed as longs; kept in redis-config-atom. The 1-arity sets :db in :spec to db.
  */
 public final class core$redis_config extends CachedSetting{
-    public static final Var PARSE_LONG_VAR = (Var)RT.var("clojure.core", "parse-long");
-    public static final Var ASSOC_IN_VAR = (Var)RT.var("clojure.core", "assoc-in");
+    public static final Var PARSE_LONG_VAR = RT.var("clojure.core", "parse-long");
+    public static final Var ASSOC_IN_VAR = RT.var("clojure.core", "assoc-in");
     public static final Keyword SPEC = RT.keyword(null, "spec");
     public static final Keyword DB = RT.keyword(null, "db");
 

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * 3-arity passes the value through data_parser and gives default when that returns nil.
  */
 public final class core$with_default extends AFunction{
-    public static final Var GET_VAR = (Var)RT.var("clojure.core", "get");
+    public static final Var GET_VAR = RT.var("clojure.core", "get");
 
     public Object invoke(Object path, Object default_){
         Object value = ((IFn)(GET_VAR.getRawRoot())).invoke(((IFn)(core__init.ENV_FN_VAR.getRawRoot())).invoke(), path);

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Holds one Var, and usually one metadata map, for each definition in
@@ -137,8 +136,8 @@ public class core__init{
      */
     static public void __init0(){
         IN_NS_VAR = (Var)RT.var("clojure.core", "in-ns");
-        CORE_NS = (AFn)Symbol.intern(null,"com.dorribex.configuration.core");
-        CLOJURE_CORE_NS = (AFn)Symbol.intern(null,"clojure.core");
+        CORE_NS = Symbol.intern(null,"com.dorribex.configuration.core");
+        CLOJURE_CORE_NS = Symbol.intern(null,"clojure.core");
         ENV_VAR = (Var)RT.var("com.dorribex.configuration.core", "ENV");
         // No arglists here, since ENV is bound to a value rather than a function.
         ENV_META = (AFn)RT.map(RT.keyword(null, "line"),8,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"com/dorribex/configuration/core.clj");
@@ -231,15 +230,15 @@ public class core__init{
      */
     public static void load(){
         ((IFn)(core__init.IN_NS_VAR.getRawRoot())).invoke(core__init.CORE_NS);
-        ((IFn)(new core$loading())).invoke();
+        new core$loading().invoke();
         // CORE_NS and CLOJURE_CORE_NS are different symbols, so this transaction always runs here.
         // The guard only skips it when the namespace being loaded is clojure.core itself.
-        if(!((Symbol)(core__init.CORE_NS)).equals(core__init.CLOJURE_CORE_NS)){
-    // The Callable runs inside a ref transaction, which may retry it. It completes before any var
-    // below gets its root.
-    try{
-    LockingTransaction.runInTransaction((Callable)(new core$add_loaded_lib()));
-    }catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
+        if(!core__init.CORE_NS.equals(core__init.CLOJURE_CORE_NS)){
+            // The Callable runs inside a ref transaction, which may retry it. It completes before any var
+            // below gets its root.
+            try{
+                LockingTransaction.runInTransaction(new core$add_loaded_lib());
+            }catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
         }
         final Var ENV_VAR__D = core__init.ENV_VAR;
         // Metadata goes on before the root, so each var is bound only after its arglists and
