@@ -15,17 +15,17 @@ public abstract class CachedSetting extends AFunction{
 
     final Var atomVar;
     final String path;
-    final Object default_;
+    final Object defaultValue;
 
-    CachedSetting(Var atomVar, String path, Object default_){
+    CachedSetting(Var atomVar, String path, Object defaultValue){
         this.atomVar = atomVar;
         this.path = path;
-        this.default_ = default_;
+        this.defaultValue = defaultValue;
     }
 
-    /** The setting as the environment gives it: with-default of path and default_. */
+    /** The setting as the environment gives it: with-default of path and defaultValue. */
     Object read(){
-        return ((IFn)(core__init.WITH_DEFAULT_VAR.getRawRoot())).invoke(path, default_);
+        return ((IFn)(core__init.WITH_DEFAULT_VAR.getRawRoot())).invoke(path, defaultValue);
     }
 
     public Object invoke(){
